@@ -1,0 +1,38 @@
+// Stand-in for the framework runtime that the generated code plugs into (see README).
+package io.quarkus.runtime.util;
+
+import io.quarkus.runtime.StartupContext;
+
+/**
+ * Prints how long each start-up step took, when quarkus.debug.print-startup-times is true.
+ */
+public final class StepTiming {
+
+    private static volatile boolean enabled;
+
+    private static volatile long stepStart;
+
+    private StepTiming() {
+    }
+
+    public static void configureEnabled() {
+        enabled = Boolean.getBoolean("quarkus.debug.print-startup-times");
+    }
+
+    public static void configureStart() {
+        stepStart = System.currentTimeMillis();
+    }
+
+    /**
+     * Prints the time since the last step ended (or since {@link #configureStart}) and restarts the clock.
+     */
+    public static void printStepTime(StartupContext context) {
+        if (!enabled) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        System.out.println("Build step " + context.getCurrentBuildStepName() + " completed in: " + (now - stepStart)
+                + "ms");
+        stepStart = now;
+    }
+}
