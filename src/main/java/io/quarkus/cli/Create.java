@@ -3,7 +3,9 @@ package io.quarkus.cli;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -174,13 +176,17 @@ public class Create {
         List<JsonNode> found = extensions == null || extensions.isEmpty() ? List.of()
                 : ProjectExtensions.resolve(Registry.catalog(), extensions);
         Path dir = target(output, gav[1]);
-        StringBuilder dependencies = new StringBuilder(dependency("io.quarkus", "quarkus-arc", null));
+        Set<String> artifacts = new LinkedHashSet<>(List.of("io.quarkus:quarkus-arc"));
         if (cli) {
-            dependencies.append(dependency("io.quarkus", "quarkus-picocli", null));
+            artifacts.add("io.quarkus:quarkus-picocli");
         }
         for (JsonNode extension : found) {
-            dependencies.append(dependency(extension.get("groupId").asText(), extension.get("artifactId").asText(),
-                    null));
+            artifacts.add(extension.get("groupId").asText() + ":" + extension.get("artifactId").asText());
+        }
+        StringBuilder dependencies = new StringBuilder();
+        for (String artifact : artifacts) {
+            String[] ga = artifact.split(":");
+            dependencies.append(dependency(ga[0], ga[1], null));
         }
         write(dir.resolve("pom.xml"), HEAD + gav(gav) + PLATFORM.formatted(Version.version())
                 + "    <dependencies>\n" + dependencies + "    </dependencies>\n" + APP_BUILD);
