@@ -20,6 +20,4 @@ public abstract class Application {
     protected abstract void doStart(String[] args);
 
     protected abstract void doStop();
-
-    public abstract String getName();
 }

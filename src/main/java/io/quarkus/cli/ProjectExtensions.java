@@ -97,11 +97,13 @@ public class ProjectExtensions {
     }
 
     /**
-     * The platform BOM: the first import-scoped dependency in dependencyManagement, or null.
+     * The platform BOM: the imported io.quarkus.platform:quarkus-bom in dependencyManagement, or null.
      */
     static int[] bom(String pom) {
         return elements(pom, "project/dependencyManagement/dependencies/dependency").stream()
-                .filter(dependency -> "import".equals(value(pom, dependency, "dependency/scope")))
+                .filter(dependency -> "import".equals(value(pom, dependency, "dependency/scope"))
+                        && "io.quarkus.platform:quarkus-bom".equals(value(pom, dependency, "dependency/groupId") + ":"
+                                + value(pom, dependency, "dependency/artifactId")))
                 .findFirst().orElse(null);
     }
 

@@ -23,14 +23,15 @@ public class ProjectExtensionsList implements Callable<Integer> {
     boolean installable;
 
     @Option(names = { "-s", "--search" }, paramLabel = "TEXT",
-            description = "Only those whose artifactId or name contains TEXT (any case).")
+            description = "Only those whose artifactId, or with -i name, contains TEXT (any case).")
     String search;
 
     @Override
     public Integer call() throws IOException {
         String pom = Files.readString(ProjectExtensions.projectPom());
         if (!installable) {
-            ProjectExtensions.installed(pom).stream().filter(this::wanted).forEach(System.out::println);
+            ProjectExtensions.installed(pom).stream().filter(ga -> wanted(ga.substring(ga.indexOf(':') + 1)))
+                    .forEach(System.out::println);
             return 0;
         }
         Set<String> present = ProjectExtensions.dependencies(pom).stream().map(Map.Entry::getKey)

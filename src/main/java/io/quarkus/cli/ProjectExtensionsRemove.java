@@ -29,12 +29,14 @@ public class ProjectExtensionsRemove implements Callable<Integer> {
         TreeMap<Integer, Integer> cuts = new TreeMap<>();
         List<String> removed = new ArrayList<>();
         List<String> missing = new ArrayList<>();
+        List<String> installed = ProjectExtensions.installed(pom);
         for (String name : names) {
             boolean found = false;
             for (Map.Entry<String, int[]> dependency : ProjectExtensions.dependencies(pom)) {
                 String ga = dependency.getKey();
                 int colon = ga.indexOf(':');
-                if (ProjectExtensions.matches(name, ga.substring(0, colon), ga.substring(colon + 1))) {
+                if (installed.contains(ga)
+                        && ProjectExtensions.matches(name, ga.substring(0, colon), ga.substring(colon + 1))) {
                     found = true;
                     if (cuts.put(dependency.getValue()[0], dependency.getValue()[3]) == null) {
                         removed.add(ga);

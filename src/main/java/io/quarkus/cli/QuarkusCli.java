@@ -15,6 +15,7 @@ import picocli.CommandLine.Command;
  */
 @TopCommand
 @Command(name = "quarkus-cli", mixinStandardHelpOptions = true, versionProvider = Version.class,
+        scope = CommandLine.ScopeType.INHERIT,
         description = "Create, build and maintain projects.",
         subcommands = { Create.class, Build.class, Dev.class, ProjectExtensions.class, Registry.class, Info.class,
                 Update.class, Version.class, Completion.class, CommandLine.HelpCommand.class })
@@ -27,7 +28,8 @@ public class QuarkusCli implements QuarkusApplication {
     public int run(String... args) {
         return new CommandLine(this, factory).setExecutionExceptionHandler((ex, cmd, parseResult) -> {
             if (ex instanceof IllegalStateException || ex instanceof IOException) {
-                cmd.getErr().println(ex.getMessage());
+                cmd.getErr().println(ex instanceof IOException ? cmd.getCommandSpec().qualifiedName() + " failed: "
+                        + ex.getClass().getSimpleName() + ": " + ex.getMessage() : ex.getMessage());
                 return 1;
             }
             throw ex;

@@ -28,18 +28,21 @@ final class Cli {
         return java(dir, home, properties, Main.class.getName(), args);
     }
 
-    /** Runs the given main class; properties are given as name=value. */
+    /** Runs the given main class; properties are given as name=value, upper-case names as environment variables. */
     static Result java(Path dir, Path home, List<String> properties, String mainClass, String... args)
             throws Exception {
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-cp", System.getProperty("java.class.path"), "-Duser.home=" + home));
-        properties.forEach(p -> command.add("-D" + p));
+        properties.stream().filter(p -> !Character.isUpperCase(p.charAt(0))).forEach(p -> command.add("-D" + p));
         command.add(mainClass);
         command.addAll(List.of(args));
         File out = Files.createTempFile("out", ".txt").toFile();
         File err = Files.createTempFile("err", ".txt").toFile();
-        Process process = new ProcessBuilder(command).directory(dir.toFile()).redirectOutput(out).redirectError(err)
-                .start();
+        ProcessBuilder builder = new ProcessBuilder(command).directory(dir.toFile()).redirectOutput(out)
+                .redirectError(err);
+        properties.stream().filter(p -> Character.isUpperCase(p.charAt(0))).map(p -> p.split("=", 2))
+                .forEach(p -> builder.environment().put(p[0], p[1]));
+        Process process = builder.start();
         if (!process.waitFor(120, TimeUnit.SECONDS)) {
             process.destroyForcibly();
             throw new IllegalStateException("Timed out: " + command);

@@ -121,5 +121,10 @@ class CreateTest {
             assertTrue(result.err().contains(bad), result.err());
         }
         assertEquals(List.of(dir.resolve("demo")), Files.list(dir).toList());
+        Path file = Files.createFile(home.resolve("file"));
+        Cli.Result fileSystem = Cli.run(dir, home, "create", "app", "-o", file.toString());
+        assertEquals(1, fileSystem.exit());
+        assertTrue(fileSystem.err().matches("quarkus-cli create app failed: \\w+Exception: .*file.*\\R"),
+                fileSystem.err());
     }
 }

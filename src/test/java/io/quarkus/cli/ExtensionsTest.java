@@ -48,6 +48,8 @@ class ExtensionsTest {
         Cli.Result list = run("extension", "list");
         assertEquals(0, list.exit());
         assertEquals("io.quarkus:quarkus-arc", list.out().strip(), "not the BOM");
+        assertEquals("io.quarkus:quarkus-arc", run("extension", "list", "-s", "ARC").out().strip());
+        assertEquals("", run("extension", "list", "-s", "io.quarkus").out(), "the artifactId, not the groupId");
     }
 
     @Test
@@ -125,21 +127,15 @@ class ExtensionsTest {
     }
 
     @Test
-    void removeBlockOrReportNotInstalled() throws Exception {
-        String created = pom();
-        assertEquals(0, run("extension", "remove", "quarkus-arc").exit());
-        assertEquals(created.replace(BLOCK.formatted("quarkus-arc"), ""), pom());
+    void reportNotInstalled() throws Exception {
         Cli.Result missing = run("extension", "remove", "quarkus-bom");
         assertEquals(1, missing.exit(), "a BOM is no extension");
         assertTrue(missing.err().contains("quarkus-bom"), missing.err());
-    }
-
-    @Test
-    void outsideAProject() throws Exception {
-        for (String args : List.of("list", "add rest", "remove arc")) {
-            Cli.Result result = Cli.run(dir, home, ("extension " + args).split(" "));
-            assertEquals(1, result.exit(), args);
-            assertTrue(result.err().toLowerCase().contains("no project"), result.err());
-        }
+        String test = pom().replace("    </dependencies>\n    <build>", BLOCK.replace("io.quarkus", "org.junit.jupiter")
+                .formatted("junit-jupiter") + "    </dependencies>\n    <build>");
+        Files.writeString(app.resolve("pom.xml"), test);
+        Cli.Result other = run("extension", "remove", "junit-jupiter");
+        assertEquals(1, other.exit(), "a dependency that is no extension");
+        assertEquals(test, pom());
     }
 }

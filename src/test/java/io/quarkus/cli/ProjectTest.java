@@ -97,11 +97,14 @@ class ProjectTest {
     }
 
     @Test
-    void updateLiteralVersionsOfThePlatformGroupOnly() throws Exception {
+    void updateLiteralVersionsOfThePlatformBomAndGroupOnly() throws Exception {
         String pom = """
                 <project>
                   <groupId>g</groupId><artifactId>a</artifactId><version>2.0</version>
                   <dependencyManagement><dependencies><dependency>
+                    <groupId>org.junit</groupId><artifactId>junit-bom</artifactId><version>5.10.0</version>
+                    <type>pom</type><scope>import</scope>
+                  </dependency><dependency>
                     <groupId>io.quarkus.platform</groupId><artifactId>quarkus-bom</artifactId><version>%1$s</version>
                     <type>pom</type><scope>import</scope>
                   </dependency></dependencies></dependencyManagement>
@@ -113,6 +116,8 @@ class ProjectTest {
                 </project>
                 """;
         Files.writeString(dir.resolve("pom.xml"), pom.formatted("2.0"));
+        String info = Cli.run(dir, home(), "info").out();
+        assertTrue(info.contains("Platform: io.quarkus.platform:quarkus-bom:2.0\n"), info);
         assertEquals(0, Cli.run(dir, home(), "update").exit());
         assertEquals(pom.formatted("3.0.0.Alpha1"), Files.readString(dir.resolve("pom.xml")));
     }

@@ -48,6 +48,8 @@ class StartupTest {
         assertEquals("3.0.0.Alpha1", version.out().strip());
         assertEquals("", version.err(), "nothing but the command's output by default");
         assertEquals("3.0.0.Alpha1", run(List.of(), "--version").out().strip());
+        assertEquals("3.0.0.Alpha1", run(List.of(), "create", "app", "-V").out().strip());
+        assertEquals("3.0.0.Alpha1", run(List.of(), "registry", "list", "--version").out().strip());
     }
 
     @Test
@@ -108,7 +110,7 @@ class StartupTest {
 
     @Test
     void stepTiming() throws Exception {
-        String out = run(List.of("quarkus.debug.print-startup-times=true"), "version").out();
+        String out = run(List.of("QUARKUS_DEBUG_PRINT_STARTUP_TIMES=true"), "version").out();
         assertTrue(out.contains("Build step ArcProcessor.generateResources completed in: "), out);
         assertTrue(out.contains("Build step ConfigGenerationBuildStep.checkForBuildTimeConfigChange completed in: "),
                 out);

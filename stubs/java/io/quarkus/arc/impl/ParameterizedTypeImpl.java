@@ -3,11 +3,9 @@ package io.quarkus.arc.impl;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.Arrays;
-import java.util.Objects;
 
 /**
- * A parameterized type, equal to any {@link ParameterizedType} with the same raw type, owner and arguments.
+ * A parameterized type: a raw type with its type arguments.
  */
 public class ParameterizedTypeImpl implements ParameterizedType {
 
@@ -33,29 +31,5 @@ public class ParameterizedTypeImpl implements ParameterizedType {
     @Override
     public Type getOwnerType() {
         return rawType instanceof Class<?> c ? c.getDeclaringClass() : null;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof ParameterizedType other && Objects.equals(rawType, other.getRawType())
-                && Objects.equals(getOwnerType(), other.getOwnerType())
-                && Arrays.equals(actualTypeArguments, other.getActualTypeArguments());
-    }
-
-    /**
-     * Computed as the JDK's own parameterized types do, so that both kinds mix in hash sets.
-     */
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(actualTypeArguments) ^ Objects.hashCode(getOwnerType()) ^ Objects.hashCode(rawType);
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder(rawType.getTypeName()).append('<');
-        for (int i = 0; i < actualTypeArguments.length; i++) {
-            text.append(i == 0 ? "" : ", ").append(actualTypeArguments[i].getTypeName());
-        }
-        return text.append('>').toString();
     }
 }

@@ -18,15 +18,14 @@ public class ArcRecorder {
      */
     public static volatile Map<String, Supplier<?>> supplierMap;
 
-    /** The executor handed over at run time; kept for the container, which has no asynchronous work yet. */
-    private static volatile ExecutorService executor;
-
     public ArcContainer initContainer() {
         return Arc.initialize();
     }
 
+    /**
+     * The container has no asynchronous work, so it does not use the executor.
+     */
     public void initExecutor(ExecutorService executor) {
-        ArcRecorder.executor = executor;
     }
 
     public void initRuntimeSupplierBeans(Map<String, Supplier<?>> beans) {

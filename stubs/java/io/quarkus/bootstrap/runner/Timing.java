@@ -12,8 +12,6 @@ public final class Timing {
 
     private static volatile long bootStartTime = -1;
 
-    private static volatile long mainStartTime = -1;
-
     private Timing() {
     }
 
@@ -27,10 +25,9 @@ public final class Timing {
     }
 
     /**
-     * Marks the start of the runtime start-up.
+     * Called when the runtime start-up begins; the time is counted from the static initialization.
      */
     public static void mainStarted() {
-        mainStartTime = System.nanoTime();
     }
 
     /**
@@ -38,8 +35,7 @@ public final class Timing {
      */
     public static void printStartupTime(String name, String version, String quarkusVersion, String features,
             String profile, boolean liveCoding, boolean anc) {
-        long start = bootStartTime >= 0 ? bootStartTime : mainStartTime >= 0 ? mainStartTime : System.nanoTime();
-        String seconds = String.format(Locale.ROOT, "%.3f", (System.nanoTime() - start) / 1_000_000_000.0);
+        String seconds = String.format(Locale.ROOT, "%.3f", (System.nanoTime() - bootStartTime) / 1_000_000_000.0);
         Logger.getLogger("io.quarkus").info(name + " " + version + " on JVM (powered by " + quarkusVersion
                 + ") started in " + seconds + "s. Profile " + profile + " activated. Installed features: ["
                 + features + "]");

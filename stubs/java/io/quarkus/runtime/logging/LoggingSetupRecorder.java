@@ -47,11 +47,10 @@ public class LoggingSetupRecorder {
             System.err.print(bannerSupplier.get());
             System.err.flush();
         }
-        Level level = config.level != null ? config.level : Level.INFO;
         ConsoleHandler console = new ConsoleHandler();
-        console.setLevel(level);
+        console.setLevel(config.level);
         console.setFormatter(new LineFormatter());
-        Logger.getLogger("").setLevel(level);
+        Logger.getLogger("").setLevel(config.level);
         InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { console });
     }
 

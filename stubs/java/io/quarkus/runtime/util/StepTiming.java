@@ -2,6 +2,7 @@
 package io.quarkus.runtime.util;
 
 import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.configuration.ConfigUtils;
 
 /**
  * Prints how long each start-up step took, when quarkus.debug.print-startup-times is true.
@@ -16,7 +17,7 @@ public final class StepTiming {
     }
 
     public static void configureEnabled() {
-        enabled = Boolean.getBoolean("quarkus.debug.print-startup-times");
+        enabled = ConfigUtils.getValue("quarkus.debug.print-startup-times").map(Boolean::parseBoolean).orElse(false);
     }
 
     public static void configureStart() {
