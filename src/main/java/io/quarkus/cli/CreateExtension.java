@@ -2,6 +2,7 @@ package io.quarkus.cli;
 
 import java.io.IOException;
 import java.nio.file.Path;
+import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -57,7 +58,7 @@ public class CreateExtension implements Callable<Integer> {
         String name = Stream.of(artifact.split("[-_.]+")).filter(w -> !w.isEmpty())
                 .map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining(" "));
         String type = Create.javaName(name.replace(" ", ""));
-        String pkg = Create.javaName(gav[0] + "." + artifact.replaceAll("[-_.]", "").toLowerCase());
+        String pkg = Create.javaName(gav[0] + "." + artifact.replaceAll("[-_.]", "").toLowerCase(Locale.ROOT));
         String[] parent = { gav[0], artifact + "-parent", gav[2] };
         Create.write(dir.resolve("pom.xml"), Create.HEAD + Create.gav(parent) + MODULES
                 + Create.PLATFORM.formatted(Version.version()) + "</project>\n");

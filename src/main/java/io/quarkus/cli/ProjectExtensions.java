@@ -26,10 +26,12 @@ import picocli.CommandLine.Command;
 public class ProjectExtensions {
 
     /**
-     * A comment, processing instruction or CDATA section (no groups), or a tag: closing slash, name, closing slash.
+     * A comment, processing instruction or CDATA section (no groups), or a tag: closing slash, name, closing slash;
+     * quoted attribute values may hold '>'.
      */
     private static final Pattern TAG = Pattern.compile(
-            "<!--.*?-->|<\\?.*?\\?>|<!\\[CDATA\\[.*?]]>|<(/?)([\\w.:-]+)[^>]*?(/?)>", Pattern.DOTALL);
+            "<!--.*?-->|<\\?.*?\\?>|<!\\[CDATA\\[.*?]]>|<(/?)([\\w.:-]+)(?:[^>\"']|\"[^\"]*\"|'[^']*')*?(/?)>",
+            Pattern.DOTALL);
 
     private static final Pattern PROPERTY = Pattern.compile("\\$\\{([^}]+)}");
 
@@ -147,14 +149,17 @@ public class ProjectExtensions {
 
     /**
      * The trimmed text of the first element at the path inside the element (null: the whole pom), with ${...}
-     * properties of the pom replaced, or null.
+     * properties of the pom replaced (${project.groupId} and ${project.version} else from the parent), or null.
      */
     static String value(String pom, int[] element, String path) {
         int[] found = find(pom, element, path);
         return found == null ? null : PROPERTY.matcher(pom.substring(found[1], found[2]).trim()).replaceAll(p -> {
             String name = p.group(1);
-            String value = value(pom, null, name.startsWith("project.") ? "project/" + name.substring(8)
-                    : "project/properties/" + name);
+            String value = value(pom, null, name.startsWith("project.")
+                    ? "project/" + name.substring(8).replace('.', '/') : "project/properties/" + name);
+            if (value == null && name.matches("project\\.(groupId|version)")) {
+                value = value(pom, null, "project/parent/" + name.substring(8));
+            }
             return Matcher.quoteReplacement(value == null ? p.group() : value);
         });
     }

@@ -105,6 +105,10 @@ class CreateTest {
                 "<artifactId>greeting</artifactId>", "quarkus-core-deployment");
         contains(project.resolve("deployment/src/main/java/com/example/greeting/deployment/GreetingProcessor.java"),
                 "@BuildStep", "FeatureBuildItem feature()", "\"greeting\"");
+        assertEquals(0, Cli.run(dir, home, List.of("user.language=tr", "user.country=TR"), "create", "extension",
+                "com.example:ITEM-ext").exit());
+        assertTrue(Files.isRegularFile(
+                dir.resolve("ITEM-ext/deployment/src/main/java/com/example/itemext/deployment/ITEMExtProcessor.java")));
     }
 
     @Test

@@ -124,6 +124,16 @@ class ExtensionsTest {
                 run("extension", "list").out().lines().toList());
         assertEquals(0, run("extension", "remove", "rest").exit());
         assertEquals(odd, pom());
+        String child = "<project><parent><groupId>io.quarkus</groupId><artifactId>p</artifactId></parent>"
+                + "<properties><echo message=\"a -> b\"/></properties><dependencies><dependency>"
+                + "<groupId>${project.groupId}</groupId><artifactId>quarkus-rest</artifactId></dependency><dependency>"
+                + "<groupId>${project.parent.groupId}</groupId><artifactId>quarkus-arc</artifactId></dependency>"
+                + "</dependencies></project>";
+        Files.writeString(app.resolve("pom.xml"), child);
+        assertEquals(List.of("io.quarkus:quarkus-rest", "io.quarkus:quarkus-arc"),
+                run("extension", "list").out().lines().toList());
+        assertEquals(0, run("extension", "add", "rest").exit());
+        assertEquals(child, pom());
     }
 
     @Test
