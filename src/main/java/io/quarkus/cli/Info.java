@@ -17,8 +17,8 @@ public class Info implements Callable<Integer> {
     @Override
     public Integer call() throws IOException {
         String pom = Files.readString(ProjectExtensions.projectPom());
-        System.out.println("Project: " + own(pom, "groupId") + ":" + own(pom, "artifactId") + ":"
-                + own(pom, "version"));
+        System.out.println("Project: " + ProjectExtensions.own(pom, "groupId") + ":"
+                + ProjectExtensions.own(pom, "artifactId") + ":" + ProjectExtensions.own(pom, "version"));
         int[] bom = ProjectExtensions.bom(pom);
         System.out.println("Platform: " + (bom == null ? "none"
                 : ProjectExtensions.value(pom, bom, "dependency/groupId") + ":"
@@ -28,13 +28,5 @@ public class Info implements Callable<Integer> {
         System.out.println("Extensions:" + (extensions.isEmpty() ? " none" : ""));
         extensions.forEach(extension -> System.out.println("  " + extension));
         return 0;
-    }
-
-    /**
-     * The project's own coordinate, else the one it inherits from its parent.
-     */
-    private static String own(String pom, String name) {
-        String value = ProjectExtensions.value(pom, null, "project/" + name);
-        return value != null ? value : ProjectExtensions.value(pom, null, "project/parent/" + name);
     }
 }

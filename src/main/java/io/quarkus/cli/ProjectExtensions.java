@@ -155,13 +155,19 @@ public class ProjectExtensions {
         int[] found = find(pom, element, path);
         return found == null ? null : PROPERTY.matcher(pom.substring(found[1], found[2]).trim()).replaceAll(p -> {
             String name = p.group(1);
-            String value = value(pom, null, name.startsWith("project.")
-                    ? "project/" + name.substring(8).replace('.', '/') : "project/properties/" + name);
-            if (value == null && name.matches("project\\.(groupId|version)")) {
-                value = value(pom, null, "project/parent/" + name.substring(8));
-            }
+            String value = name.matches("project\\.(groupId|version)") ? own(pom, name.substring(8))
+                    : value(pom, null, name.startsWith("project.") ? "project/" + name.substring(8).replace('.', '/')
+                            : "project/properties/" + name);
             return Matcher.quoteReplacement(value == null ? p.group() : value);
         });
+    }
+
+    /**
+     * The project's own coordinate, else the one it inherits from its parent.
+     */
+    static String own(String pom, String name) {
+        String value = value(pom, null, "project/" + name);
+        return value != null ? value : value(pom, null, "project/parent/" + name);
     }
 
     /**
