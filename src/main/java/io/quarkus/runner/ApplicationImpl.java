@@ -66,19 +66,19 @@ public class ApplicationImpl extends Application {
             // Each deploy is followed by printStepTime; keep the pair together when adding or
             // reordering steps.
             StepTiming.configureStart();
-            ((io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755) (Object) new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755())
+            new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.NativeImageConfigBuildStep$build282698227) (Object) new io.quarkus.deployment.steps.NativeImageConfigBuildStep$build282698227())
+            new io.quarkus.deployment.steps.NativeImageConfigBuildStep$build282698227()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingStaticInit2062061316) (Object) new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingStaticInit2062061316())
+            new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingStaticInit2062061316()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725) (Object) new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725())
+            new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.ArcProcessor$generateResources1337887788) (Object) new io.quarkus.deployment.steps.ArcProcessor$generateResources1337887788())
+            new io.quarkus.deployment.steps.ArcProcessor$generateResources1337887788()
                     .deploy(context);
             StepTiming.printStepTime(context);
         } catch (Throwable t) {
@@ -123,46 +123,46 @@ public class ApplicationImpl extends Application {
         // follows registration, and the startup event comes last.
         try {
             StepTiming.configureStart();
-            ((io.quarkus.deployment.steps.BootstrapConfigSetup) (Object) new io.quarkus.deployment.steps.BootstrapConfigSetup())
+            new io.quarkus.deployment.steps.BootstrapConfigSetup()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.RuntimeConfigSetup) (Object) new io.quarkus.deployment.steps.RuntimeConfigSetup())
+            new io.quarkus.deployment.steps.RuntimeConfigSetup()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.NettyProcessor$eagerlyInitClass1832577802) (Object) new io.quarkus.deployment.steps.NettyProcessor$eagerlyInitClass1832577802())
+            new io.quarkus.deployment.steps.NettyProcessor$eagerlyInitClass1832577802()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.NettyProcessor$registerEventLoopBeans354313433) (Object) new io.quarkus.deployment.steps.NettyProcessor$registerEventLoopBeans354313433())
+            new io.quarkus.deployment.steps.NettyProcessor$registerEventLoopBeans354313433()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448) (Object) new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448())
+            new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.BannerProcessor$recordBanner921118789) (Object) new io.quarkus.deployment.steps.BannerProcessor$recordBanner921118789())
+            new io.quarkus.deployment.steps.BannerProcessor$recordBanner921118789()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938) (Object) new io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938())
+            new io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.ArcProcessor$setupExecutor1831044820) (Object) new io.quarkus.deployment.steps.ArcProcessor$setupExecutor1831044820())
+            new io.quarkus.deployment.steps.ArcProcessor$setupExecutor1831044820()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit217128813) (Object) new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit217128813())
+            new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit217128813()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420) (Object) new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420())
+            new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615) (Object) new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615())
+            new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.ConfigBuildStep$registerConfigClasses1377682816) (Object) new io.quarkus.deployment.steps.ConfigBuildStep$registerConfigClasses1377682816())
+            new io.quarkus.deployment.steps.ConfigBuildStep$registerConfigClasses1377682816()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.ConfigBuildStep$validateConfigValues1665125174) (Object) new io.quarkus.deployment.steps.ConfigBuildStep$validateConfigValues1665125174())
+            new io.quarkus.deployment.steps.ConfigBuildStep$validateConfigValues1665125174()
                     .deploy(context);
             StepTiming.printStepTime(context);
-            ((io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent1144526294) (Object) new io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent1144526294())
+            new io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent1144526294()
                     .deploy(context);
             StepTiming.printStepTime(context);
             // Printed only after every step has succeeded.

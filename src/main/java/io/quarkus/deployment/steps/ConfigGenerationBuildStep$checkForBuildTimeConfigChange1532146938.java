@@ -50,7 +50,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A plain HashMap keeps no insertion order, and a second put with the same key replaces
         // the earlier entry. Each property name must therefore appear only once for every recorded
         // value to survive.
-        java.util.Map map2 = (java.util.Map) new java.util.HashMap();
+        java.util.Map map2 = new java.util.HashMap();
         // Every entry follows the same pattern: build a value with its source details, convert it
         // through a Substitution, and store the converted object under the property name.
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -77,7 +77,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         java.lang.Object obj5 = objectSubstitution4.deserialize(quarkusConfigValue3);
         // Keep this key identical to the name set above; nothing in this task checks that the two
         // agree.
-        map2.put((java.lang.Object) "quarkus.package.filter-optional-dependencies", obj5);
+        map2.put("quarkus.package.filter-optional-dependencies", obj5);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue6.setConfigSourcePosition(5);
         quarkusConfigValue6.setConfigSourceName("default values");
@@ -88,7 +88,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue6.setValue("true");
         ObjectSubstitution objectSubstitution7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj8 = objectSubstitution7.deserialize(quarkusConfigValue6);
-        map2.put((java.lang.Object) "quarkus.arc.context-propagation.enabled", obj8);
+        map2.put("quarkus.arc.context-propagation.enabled", obj8);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue9.setConfigSourcePosition(5);
         quarkusConfigValue9.setConfigSourceName("default values");
@@ -99,7 +99,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue9.setValue("true");
         ObjectSubstitution objectSubstitution10 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj11 = objectSubstitution10.deserialize(quarkusConfigValue9);
-        map2.put((java.lang.Object) "quarkus.package.manifest.add-implementation-entries", obj11);
+        map2.put("quarkus.package.manifest.add-implementation-entries", obj11);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue12.setConfigSourcePosition(5);
         quarkusConfigValue12.setConfigSourceName("default values");
@@ -113,7 +113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         ObjectSubstitution objectSubstitution13 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj14 = objectSubstitution13.deserialize(quarkusConfigValue12);
-        map2.put((java.lang.Object) "quarkus.test.exclude-pattern", obj14);
+        map2.put("quarkus.test.exclude-pattern", obj14);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue15.setConfigSourcePosition(5);
         quarkusConfigValue15.setConfigSourceName("default values");
@@ -124,7 +124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setValue("false");
         ObjectSubstitution objectSubstitution16 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj17 = objectSubstitution16.deserialize(quarkusConfigValue15);
-        map2.put((java.lang.Object) "quarkus.bootstrap.effective-model-builder", obj17);
+        map2.put("quarkus.bootstrap.effective-model-builder", obj17);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue18.setConfigSourcePosition(5);
         quarkusConfigValue18.setConfigSourceName("default values");
@@ -137,7 +137,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setValue("");
         ObjectSubstitution objectSubstitution19 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj20 = objectSubstitution19.deserialize(quarkusConfigValue18);
-        map2.put((java.lang.Object) "quarkus.class-loading.reloadable-artifacts", obj20);
+        map2.put("quarkus.class-loading.reloadable-artifacts", obj20);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue21.setConfigSourcePosition(5);
         quarkusConfigValue21.setConfigSourceName("default values");
@@ -148,7 +148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue21.setValue("true");
         ObjectSubstitution objectSubstitution22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj23 = objectSubstitution22.deserialize(quarkusConfigValue21);
-        map2.put((java.lang.Object) "quarkus.package.include-dependency-list", obj23);
+        map2.put("quarkus.package.include-dependency-list", obj23);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // This entry has position 6 while its source name is still "default values". The name
         // alone does not tell the two default positions apart; the position number does.
@@ -161,7 +161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setValue("true");
         ObjectSubstitution objectSubstitution25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj26 = objectSubstitution25.deserialize(quarkusConfigValue24);
-        map2.put((java.lang.Object) "quarkus.jackson.write-durations-as-timestamps", obj26);
+        map2.put("quarkus.jackson.write-durations-as-timestamps", obj26);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue27.setConfigSourcePosition(5);
         quarkusConfigValue27.setConfigSourceName("default values");
@@ -172,7 +172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue27.setValue("true");
         ObjectSubstitution objectSubstitution28 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj29 = objectSubstitution28.deserialize(quarkusConfigValue27);
-        map2.put((java.lang.Object) "quarkus.package.appcds-use-container", obj29);
+        map2.put("quarkus.package.appcds-use-container", obj29);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue30 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue30.setConfigSourcePosition(5);
         quarkusConfigValue30.setConfigSourceName("default values");
@@ -183,7 +183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue30.setValue("all");
         ObjectSubstitution objectSubstitution31 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj32 = objectSubstitution31.deserialize(quarkusConfigValue30);
-        map2.put((java.lang.Object) "quarkus.test.type", obj32);
+        map2.put("quarkus.test.type", obj32);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue33 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue33.setConfigSourcePosition(5);
         quarkusConfigValue33.setConfigSourceName("default values");
@@ -195,7 +195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue33.setValue("dbf407a655");
         ObjectSubstitution objectSubstitution34 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj35 = objectSubstitution34.deserialize(quarkusConfigValue33);
-        map2.put((java.lang.Object) "quarkus.package.fernflower.hash", obj35);
+        map2.put("quarkus.package.fernflower.hash", obj35);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue36 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue36.setConfigSourcePosition(6);
         quarkusConfigValue36.setConfigSourceName("default values");
@@ -206,7 +206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue36.setValue("true");
         ObjectSubstitution objectSubstitution37 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj38 = objectSubstitution37.deserialize(quarkusConfigValue36);
-        map2.put((java.lang.Object) "quarkus.jackson.fail-on-empty-beans", obj38);
+        map2.put("quarkus.jackson.fail-on-empty-beans", obj38);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue39 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue39.setConfigSourcePosition(6);
         quarkusConfigValue39.setConfigSourceName("default values");
@@ -219,7 +219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue39.setValue("2s");
         ObjectSubstitution objectSubstitution40 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj41 = objectSubstitution40.deserialize(quarkusConfigValue39);
-        map2.put((java.lang.Object) "quarkus.live-reload.retry-interval", obj41);
+        map2.put("quarkus.live-reload.retry-interval", obj41);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue42 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue42.setConfigSourcePosition(6);
         quarkusConfigValue42.setConfigSourceName("default values");
@@ -230,7 +230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue42.setValue("false");
         ObjectSubstitution objectSubstitution43 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj44 = objectSubstitution43.deserialize(quarkusConfigValue42);
-        map2.put((java.lang.Object) "quarkus.log.metrics.enabled", obj44);
+        map2.put("quarkus.log.metrics.enabled", obj44);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue45 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue45.setConfigSourcePosition(5);
         quarkusConfigValue45.setConfigSourceName("default values");
@@ -241,7 +241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue45.setValue("false");
         ObjectSubstitution objectSubstitution46 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj47 = objectSubstitution46.deserialize(quarkusConfigValue45);
-        map2.put((java.lang.Object) "quarkus.console.disable-input", obj47);
+        map2.put("quarkus.console.disable-input", obj47);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue48 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue48.setConfigSourcePosition(5);
         quarkusConfigValue48.setConfigSourceName("default values");
@@ -252,7 +252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setValue("false");
         ObjectSubstitution objectSubstitution49 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj50 = objectSubstitution49.deserialize(quarkusConfigValue48);
-        map2.put((java.lang.Object) "quarkus.native.enable-vm-inspection", obj50);
+        map2.put("quarkus.native.enable-vm-inspection", obj50);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue51 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue51.setConfigSourcePosition(5);
         quarkusConfigValue51.setConfigSourceName("default values");
@@ -266,7 +266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue51.setValue("/home/jdoe/.quarkus");
         ObjectSubstitution objectSubstitution52 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj53 = objectSubstitution52.deserialize(quarkusConfigValue51);
-        map2.put((java.lang.Object) "quarkus.package.fernflower.jar-directory", obj53);
+        map2.put("quarkus.package.fernflower.jar-directory", obj53);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue54 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue54.setConfigSourcePosition(5);
         quarkusConfigValue54.setConfigSourceName("default values");
@@ -277,7 +277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue54.setValue("true");
         ObjectSubstitution objectSubstitution55 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj56 = objectSubstitution55.deserialize(quarkusConfigValue54);
-        map2.put((java.lang.Object) "quarkus.arc.auto-inject-fields", obj56);
+        map2.put("quarkus.arc.auto-inject-fields", obj56);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue57 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue57.setConfigSourcePosition(5);
         quarkusConfigValue57.setConfigSourceName("default values");
@@ -288,7 +288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue57.setValue("true");
         ObjectSubstitution objectSubstitution58 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj59 = objectSubstitution58.deserialize(quarkusConfigValue57);
-        map2.put((java.lang.Object) "quarkus.arc.auto-producer-methods", obj59);
+        map2.put("quarkus.arc.auto-producer-methods", obj59);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue60 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Position 2 with ordinal 250 marks a value from an application properties file. Ordinal
         // 250 ranks above the build system source at 100 and far above the defaults at
@@ -304,7 +304,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue60.setValue("false");
         ObjectSubstitution objectSubstitution61 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj62 = objectSubstitution61.deserialize(quarkusConfigValue60);
-        map2.put((java.lang.Object) "quarkus.arc.detect-unused-false-positives", obj62);
+        map2.put("quarkus.arc.detect-unused-false-positives", obj62);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue63 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue63.setConfigSourcePosition(5);
         quarkusConfigValue63.setConfigSourceName("default values");
@@ -315,7 +315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue63.setValue("false");
         ObjectSubstitution objectSubstitution64 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj65 = objectSubstitution64.deserialize(quarkusConfigValue63);
-        map2.put((java.lang.Object) "quarkus.test.only-test-application-module", obj65);
+        map2.put("quarkus.test.only-test-application-module", obj65);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue66 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue66.setConfigSourcePosition(5);
         quarkusConfigValue66.setConfigSourceName("default values");
@@ -326,7 +326,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue66.setValue("");
         ObjectSubstitution objectSubstitution67 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj68 = objectSubstitution67.deserialize(quarkusConfigValue66);
-        map2.put((java.lang.Object) "quarkus.class-loading.removed-artifacts", obj68);
+        map2.put("quarkus.class-loading.removed-artifacts", obj68);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue69 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue69.setConfigSourcePosition(5);
         quarkusConfigValue69.setConfigSourceName("default values");
@@ -337,7 +337,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue69.setValue("false");
         ObjectSubstitution objectSubstitution70 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj71 = objectSubstitution70.deserialize(quarkusConfigValue69);
-        map2.put((java.lang.Object) "quarkus.naming.enable-jndi", obj71);
+        map2.put("quarkus.naming.enable-jndi", obj71);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue72 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue72.setConfigSourcePosition(5);
         quarkusConfigValue72.setConfigSourceName("default values");
@@ -348,7 +348,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setValue("true");
         ObjectSubstitution objectSubstitution73 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj74 = objectSubstitution73.deserialize(quarkusConfigValue72);
-        map2.put((java.lang.Object) "quarkus.package.add-runner-suffix", obj74);
+        map2.put("quarkus.package.add-runner-suffix", obj74);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue75 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue75.setConfigSourcePosition(5);
         quarkusConfigValue75.setConfigSourceName("default values");
@@ -359,7 +359,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue75.setValue("false");
         ObjectSubstitution objectSubstitution76 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj77 = objectSubstitution76.deserialize(quarkusConfigValue75);
-        map2.put((java.lang.Object) "quarkus.test.flat-class-path", obj77);
+        map2.put("quarkus.test.flat-class-path", obj77);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue78 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue78.setConfigSourcePosition(5);
         quarkusConfigValue78.setConfigSourceName("default values");
@@ -370,7 +370,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue78.setValue("default_banner.txt");
         ObjectSubstitution objectSubstitution79 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj80 = objectSubstitution79.deserialize(quarkusConfigValue78);
-        map2.put((java.lang.Object) "quarkus.banner.path", obj80);
+        map2.put("quarkus.banner.path", obj80);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue81 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue81.setConfigSourcePosition(5);
         quarkusConfigValue81.setConfigSourceName("default values");
@@ -381,14 +381,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue81.setValue("false");
         ObjectSubstitution objectSubstitution82 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj83 = objectSubstitution82.deserialize(quarkusConfigValue81);
-        map2.put((java.lang.Object) "quarkus.package.create-appcds", obj83);
+        map2.put("quarkus.package.create-appcds", obj83);
         // Only an empty value object is created here. deploy_1 fills in its fields and converts
         // it, so slot 0 is not usable until that part has run.
-        variables[0] = (java.lang.Object) new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        variables[0] = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // The map goes into slot 1 so the remaining parts keep adding to this same instance.
-        variables[1] = (java.lang.Object) map2;
+        variables[1] = map2;
         // The recorder waits in slot 4 until deploy_3 hands it the finished map.
-        variables[4] = (java.lang.Object) configRecorder1;
+        variables[4] = configRecorder1;
     }
 
     /**
@@ -407,7 +407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // earlier would store an incomplete entry.
         ObjectSubstitution objectSubstitution1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj2 = objectSubstitution1.deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) variables[0]);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.package.runner-suffix", obj2);
+        ((java.util.Map) variables[1]).put("quarkus.package.runner-suffix", obj2);
         // From here on, entries again follow the build, convert and put pattern, writing into the
         // map held in slot 1.
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -420,7 +420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue3.setValue("true");
         ObjectSubstitution objectSubstitution4 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj5 = objectSubstitution4.deserialize(quarkusConfigValue3);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.report-exception-stack-traces", obj5);
+        ((java.util.Map) variables[1]).put("quarkus.native.report-exception-stack-traces", obj5);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue6.setConfigSourcePosition(5);
         quarkusConfigValue6.setConfigSourceName("default values");
@@ -431,7 +431,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue6.setValue("prod");
         ObjectSubstitution objectSubstitution7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj8 = objectSubstitution7.deserialize(quarkusConfigValue6);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.test.native-image-profile", obj8);
+        ((java.util.Map) variables[1]).put("quarkus.test.native-image-profile", obj8);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue9.setConfigSourcePosition(5);
         quarkusConfigValue9.setConfigSourceName("default values");
@@ -442,7 +442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue9.setValue("test");
         ObjectSubstitution objectSubstitution10 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj11 = objectSubstitution10.deserialize(quarkusConfigValue9);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.test.profile", obj11);
+        ((java.util.Map) variables[1]).put("quarkus.test.profile", obj11);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue12.setConfigSourcePosition(5);
         quarkusConfigValue12.setConfigSourceName("default values");
@@ -453,7 +453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setValue("true");
         ObjectSubstitution objectSubstitution13 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj14 = objectSubstitution13.deserialize(quarkusConfigValue12);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.arc.detect-wrong-annotations", obj14);
+        ((java.util.Map) variables[1]).put("quarkus.arc.detect-wrong-annotations", obj14);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue15.setConfigSourcePosition(2);
         // This comes from the same properties file source as the other ordinal 250 entries, so for
@@ -466,7 +466,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setValue("quarkus.properties");
         ObjectSubstitution objectSubstitution16 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj17 = objectSubstitution16.deserialize(quarkusConfigValue15);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.resources.includes", obj17);
+        ((java.util.Map) variables[1]).put("quarkus.native.resources.includes", obj17);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue18.setConfigSourcePosition(5);
         quarkusConfigValue18.setConfigSourceName("default values");
@@ -477,7 +477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setValue("false");
         ObjectSubstitution objectSubstitution19 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj20 = objectSubstitution19.deserialize(quarkusConfigValue18);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.add-all-charsets", obj20);
+        ((java.util.Map) variables[1]).put("quarkus.native.add-all-charsets", obj20);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue21.setConfigSourcePosition(5);
         quarkusConfigValue21.setConfigSourceName("default values");
@@ -488,7 +488,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue21.setValue("1.8.1");
         ObjectSubstitution objectSubstitution22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj23 = objectSubstitution22.deserialize(quarkusConfigValue21);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.package.quiltflower.version", obj23);
+        ((java.util.Map) variables[1]).put("quarkus.package.quiltflower.version", obj23);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue24.setConfigSourcePosition(5);
         quarkusConfigValue24.setConfigSourceName("default values");
@@ -499,7 +499,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setValue("true");
         ObjectSubstitution objectSubstitution25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj26 = objectSubstitution25.deserialize(quarkusConfigValue24);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.enable-isolates", obj26);
+        ((java.util.Map) variables[1]).put("quarkus.native.enable-isolates", obj26);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Position 3 with ordinal 100 marks the build system source. It ranks below the properties
         // file at 250 but above the defaults.
@@ -512,7 +512,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue27.setValue("quarkus-cli");
         ObjectSubstitution objectSubstitution28 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj29 = objectSubstitution28.deserialize(quarkusConfigValue27);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.application.name", obj29);
+        ((java.util.Map) variables[1]).put("quarkus.application.name", obj29);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue30 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue30.setConfigSourcePosition(5);
         quarkusConfigValue30.setConfigSourceName("default values");
@@ -523,7 +523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue30.setValue("true");
         ObjectSubstitution objectSubstitution31 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj32 = objectSubstitution31.deserialize(quarkusConfigValue30);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.enable-http-url-handler", obj32);
+        ((java.util.Map) variables[1]).put("quarkus.native.enable-http-url-handler", obj32);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue33 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue33.setConfigSourcePosition(6);
         quarkusConfigValue33.setConfigSourceName("default values");
@@ -534,7 +534,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue33.setValue("false");
         ObjectSubstitution objectSubstitution34 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj35 = objectSubstitution34.deserialize(quarkusConfigValue33);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.tls.trust-all", obj35);
+        ((java.util.Map) variables[1]).put("quarkus.tls.trust-all", obj35);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue36 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue36.setConfigSourcePosition(5);
         quarkusConfigValue36.setConfigSourceName("default values");
@@ -545,7 +545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue36.setValue("false");
         ObjectSubstitution objectSubstitution37 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj38 = objectSubstitution37.deserialize(quarkusConfigValue36);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.reuse-existing", obj38);
+        ((java.util.Map) variables[1]).put("quarkus.native.reuse-existing", obj38);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue39 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue39.setConfigSourcePosition(5);
         quarkusConfigValue39.setConfigSourceName("default values");
@@ -556,7 +556,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue39.setValue("");
         ObjectSubstitution objectSubstitution40 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj41 = objectSubstitution40.deserialize(quarkusConfigValue39);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.class-loading.parent-first-artifacts", obj41);
+        ((java.util.Map) variables[1]).put("quarkus.class-loading.parent-first-artifacts", obj41);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue42 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue42.setConfigSourcePosition(6);
         quarkusConfigValue42.setConfigSourceName("default values");
@@ -567,7 +567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue42.setValue("false");
         ObjectSubstitution objectSubstitution43 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj44 = objectSubstitution43.deserialize(quarkusConfigValue42);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.live-reload.instrumentation", obj44);
+        ((java.util.Map) variables[1]).put("quarkus.live-reload.instrumentation", obj44);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue45 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue45.setConfigSourcePosition(5);
         quarkusConfigValue45.setConfigSourceName("default values");
@@ -578,7 +578,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue45.setValue("true");
         ObjectSubstitution objectSubstitution46 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj47 = objectSubstitution46.deserialize(quarkusConfigValue45);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.devservices.enabled", obj47);
+        ((java.util.Map) variables[1]).put("quarkus.devservices.enabled", obj47);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue48 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue48.setConfigSourcePosition(5);
         quarkusConfigValue48.setConfigSourceName("default values");
@@ -589,7 +589,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setValue("true");
         ObjectSubstitution objectSubstitution49 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj50 = objectSubstitution49.deserialize(quarkusConfigValue48);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.headless", obj50);
+        ((java.util.Map) variables[1]).put("quarkus.native.headless", obj50);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue51 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue51.setConfigSourcePosition(5);
         quarkusConfigValue51.setConfigSourceName("default values");
@@ -600,7 +600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue51.setValue("false");
         ObjectSubstitution objectSubstitution52 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj53 = objectSubstitution52.deserialize(quarkusConfigValue51);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.enable-fallback-images", obj53);
+        ((java.util.Map) variables[1]).put("quarkus.native.enable-fallback-images", obj53);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue54 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue54.setConfigSourcePosition(5);
         quarkusConfigValue54.setConfigSourceName("default values");
@@ -613,7 +613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue54.setValue("/data/opt/jdk-11.0.11+9");
         ObjectSubstitution objectSubstitution55 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj56 = objectSubstitution55.deserialize(quarkusConfigValue54);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.java-home", obj56);
+        ((java.util.Map) variables[1]).put("quarkus.native.java-home", obj56);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue57 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue57.setConfigSourcePosition(6);
         quarkusConfigValue57.setConfigSourceName("default values");
@@ -624,7 +624,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue57.setValue("30s");
         ObjectSubstitution objectSubstitution58 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj59 = objectSubstitution58.deserialize(quarkusConfigValue57);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.live-reload.connect-timeout", obj59);
+        ((java.util.Map) variables[1]).put("quarkus.live-reload.connect-timeout", obj59);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue60 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue60.setConfigSourcePosition(6);
         quarkusConfigValue60.setConfigSourceName("default values");
@@ -635,7 +635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue60.setValue("false");
         ObjectSubstitution objectSubstitution61 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj62 = objectSubstitution61.deserialize(quarkusConfigValue60);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.jackson.fail-on-unknown-properties", obj62);
+        ((java.util.Map) variables[1]).put("quarkus.jackson.fail-on-unknown-properties", obj62);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue63 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue63.setConfigSourcePosition(5);
         quarkusConfigValue63.setConfigSourceName("default values");
@@ -646,7 +646,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue63.setValue("");
         ObjectSubstitution objectSubstitution64 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj65 = objectSubstitution64.deserialize(quarkusConfigValue63);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.test.arg-line", obj65);
+        ((java.util.Map) variables[1]).put("quarkus.test.arg-line", obj65);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue66 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue66.setConfigSourcePosition(5);
         quarkusConfigValue66.setConfigSourceName("default values");
@@ -657,7 +657,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue66.setValue("true");
         ObjectSubstitution objectSubstitution67 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj68 = objectSubstitution67.deserialize(quarkusConfigValue66);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.publish-debug-build-process-port", obj68);
+        ((java.util.Map) variables[1]).put("quarkus.native.publish-debug-build-process-port", obj68);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue69 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue69.setConfigSourcePosition(5);
         quarkusConfigValue69.setConfigSourceName("default values");
@@ -668,7 +668,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue69.setValue("10m");
         ObjectSubstitution objectSubstitution70 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj71 = objectSubstitution70.deserialize(quarkusConfigValue69);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.test.hang-detection-timeout", obj71);
+        ((java.util.Map) variables[1]).put("quarkus.test.hang-detection-timeout", obj71);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue72 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue72.setConfigSourcePosition(6);
         quarkusConfigValue72.setConfigSourceName("default values");
@@ -679,7 +679,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setValue("DEBUG");
         ObjectSubstitution objectSubstitution73 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj74 = objectSubstitution73.deserialize(quarkusConfigValue72);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.log.min-level", obj74);
+        ((java.util.Map) variables[1]).put("quarkus.log.min-level", obj74);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue75 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue75.setConfigSourcePosition(6);
         quarkusConfigValue75.setConfigSourceName("default values");
@@ -692,7 +692,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue75.setValue("inherit");
         ObjectSubstitution objectSubstitution76 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj77 = objectSubstitution76.deserialize(quarkusConfigValue75);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.log.category.*.min-level", obj77);
+        ((java.util.Map) variables[1]).put("quarkus.log.category.*.min-level", obj77);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue78 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue78.setConfigSourcePosition(3);
         quarkusConfigValue78.setConfigSourceName("PropertiesConfigSource[source=Build system]");
@@ -703,7 +703,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue78.setValue("3.0.0.Alpha1");
         ObjectSubstitution objectSubstitution79 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj80 = objectSubstitution79.deserialize(quarkusConfigValue78);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.application.version", obj80);
+        ((java.util.Map) variables[1]).put("quarkus.application.version", obj80);
         // This value is started here and finished in deploy_2; its name, line number and resolved
         // value are still unset when this part returns.
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue81 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -715,7 +715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue81.setConfigSourceOrdinal(-2147483648);
         // Until deploy_2 runs, slot 2 holds a value with no name. Converting or storing it before
         // then would record an incomplete entry.
-        variables[2] = (java.lang.Object) quarkusConfigValue81;
+        variables[2] = quarkusConfigValue81;
     }
 
     /**
@@ -730,7 +730,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // stored.
         ObjectSubstitution objectSubstitution1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj2 = objectSubstitution1.deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) variables[2]);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.builder-image", obj2);
+        ((java.util.Map) variables[1]).put("quarkus.native.builder-image", obj2);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue3.setConfigSourcePosition(6);
         quarkusConfigValue3.setConfigSourceName("default values");
@@ -741,7 +741,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue3.setValue("10");
         ObjectSubstitution objectSubstitution4 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj5 = objectSubstitution4.deserialize(quarkusConfigValue3);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.live-reload.retry-max-attempts", obj5);
+        ((java.util.Map) variables[1]).put("quarkus.live-reload.retry-max-attempts", obj5);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue6.setConfigSourcePosition(5);
         quarkusConfigValue6.setConfigSourceName("default values");
@@ -752,7 +752,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue6.setValue("true");
         ObjectSubstitution objectSubstitution7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj8 = objectSubstitution7.deserialize(quarkusConfigValue6);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.full-stack-traces", obj8);
+        ((java.util.Map) variables[1]).put("quarkus.native.full-stack-traces", obj8);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue9.setConfigSourcePosition(5);
         quarkusConfigValue9.setConfigSourceName("default values");
@@ -763,7 +763,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue9.setValue("999-SNAPSHOT");
         ObjectSubstitution objectSubstitution10 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj11 = objectSubstitution10.deserialize(quarkusConfigValue9);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.platform.version", obj11);
+        ((java.util.Map) variables[1]).put("quarkus.platform.version", obj11);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue12.setConfigSourcePosition(5);
         quarkusConfigValue12.setConfigSourceName("default values");
@@ -774,7 +774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setValue("true");
         ObjectSubstitution objectSubstitution13 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj14 = objectSubstitution13.deserialize(quarkusConfigValue12);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.inline-before-analysis", obj14);
+        ((java.util.Map) variables[1]).put("quarkus.native.inline-before-analysis", obj14);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue15.setConfigSourcePosition(5);
         quarkusConfigValue15.setConfigSourceName("default values");
@@ -785,7 +785,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setValue("quarkus-bom");
         ObjectSubstitution objectSubstitution16 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj17 = objectSubstitution16.deserialize(quarkusConfigValue15);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.platform.artifact-id", obj17);
+        ((java.util.Map) variables[1]).put("quarkus.platform.artifact-id", obj17);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue18.setConfigSourcePosition(5);
         quarkusConfigValue18.setConfigSourceName("default values");
@@ -796,7 +796,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setValue("false");
         ObjectSubstitution objectSubstitution19 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj20 = objectSubstitution19.deserialize(quarkusConfigValue18);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.debug-build-process", obj20);
+        ((java.util.Map) variables[1]).put("quarkus.native.debug-build-process", obj20);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue21.setConfigSourcePosition(5);
         quarkusConfigValue21.setConfigSourceName("default values");
@@ -807,7 +807,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue21.setValue("false");
         ObjectSubstitution objectSubstitution22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj23 = objectSubstitution22.deserialize(quarkusConfigValue21);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.package.quiltflower.enabled", obj23);
+        ((java.util.Map) variables[1]).put("quarkus.package.quiltflower.enabled", obj23);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue24.setConfigSourcePosition(5);
         quarkusConfigValue24.setConfigSourceName("default values");
@@ -818,7 +818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setValue("false");
         ObjectSubstitution objectSubstitution25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj26 = objectSubstitution25.deserialize(quarkusConfigValue24);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.dump-proxies", obj26);
+        ((java.util.Map) variables[1]).put("quarkus.native.dump-proxies", obj26);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue27.setConfigSourcePosition(5);
         quarkusConfigValue27.setConfigSourceName("default values");
@@ -829,7 +829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue27.setValue("/home/jdoe/.quarkus");
         ObjectSubstitution objectSubstitution28 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj29 = objectSubstitution28.deserialize(quarkusConfigValue27);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.package.quiltflower.jar-directory", obj29);
+        ((java.util.Map) variables[1]).put("quarkus.package.quiltflower.jar-directory", obj29);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue30 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue30.setConfigSourcePosition(5);
         quarkusConfigValue30.setConfigSourceName("default values");
@@ -842,7 +842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue30.setValue("PT1M");
         ObjectSubstitution objectSubstitution31 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj32 = objectSubstitution31.deserialize(quarkusConfigValue30);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.test.wait-time", obj32);
+        ((java.util.Map) variables[1]).put("quarkus.test.wait-time", obj32);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue33 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue33.setConfigSourcePosition(5);
         quarkusConfigValue33.setConfigSourceName("default values");
@@ -853,7 +853,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue33.setValue("error");
         ObjectSubstitution objectSubstitution34 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj35 = objectSubstitution34.deserialize(quarkusConfigValue33);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.bootstrap.misaligned-platform-imports", obj35);
+        ((java.util.Map) variables[1]).put("quarkus.bootstrap.misaligned-platform-imports", obj35);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue36 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue36.setConfigSourcePosition(5);
         quarkusConfigValue36.setConfigSourceName("default values");
@@ -864,7 +864,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue36.setValue("true");
         ObjectSubstitution objectSubstitution37 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj38 = objectSubstitution37.deserialize(quarkusConfigValue36);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.picocli.native-image.processing.enable", obj38);
+        ((java.util.Map) variables[1]).put("quarkus.picocli.native-image.processing.enable", obj38);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue39 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue39.setConfigSourcePosition(5);
         quarkusConfigValue39.setConfigSourceName("default values");
@@ -875,7 +875,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue39.setValue("false");
         ObjectSubstitution objectSubstitution40 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj41 = objectSubstitution40.deserialize(quarkusConfigValue39);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.enable-server", obj41);
+        ((java.util.Map) variables[1]).put("quarkus.native.enable-server", obj41);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue42 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue42.setConfigSourcePosition(5);
         quarkusConfigValue42.setConfigSourceName("default values");
@@ -886,7 +886,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue42.setValue("false");
         ObjectSubstitution objectSubstitution43 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj44 = objectSubstitution43.deserialize(quarkusConfigValue42);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.console.basic", obj44);
+        ((java.util.Map) variables[1]).put("quarkus.console.basic", obj44);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue45 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue45.setConfigSourcePosition(5);
         quarkusConfigValue45.setConfigSourceName("default values");
@@ -897,7 +897,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue45.setValue("false");
         ObjectSubstitution objectSubstitution46 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj47 = objectSubstitution46.deserialize(quarkusConfigValue45);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.auto-service-loader-registration", obj47);
+        ((java.util.Map) variables[1]).put("quarkus.native.auto-service-loader-registration", obj47);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue48 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue48.setConfigSourcePosition(5);
         quarkusConfigValue48.setConfigSourceName("default values");
@@ -908,7 +908,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setValue("all");
         ObjectSubstitution objectSubstitution49 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj50 = objectSubstitution49.deserialize(quarkusConfigValue48);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.arc.remove-unused-beans", obj50);
+        ((java.util.Map) variables[1]).put("quarkus.arc.remove-unused-beans", obj50);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue51 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue51.setConfigSourcePosition(5);
         quarkusConfigValue51.setConfigSourceName("default values");
@@ -919,7 +919,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue51.setValue("false");
         ObjectSubstitution objectSubstitution52 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj53 = objectSubstitution52.deserialize(quarkusConfigValue51);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.bootstrap.workspace-discovery", obj53);
+        ((java.util.Map) variables[1]).put("quarkus.bootstrap.workspace-discovery", obj53);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue54 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue54.setConfigSourcePosition(5);
         quarkusConfigValue54.setConfigSourceName("default values");
@@ -930,7 +930,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue54.setValue("auto");
         ObjectSubstitution objectSubstitution55 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj56 = objectSubstitution55.deserialize(quarkusConfigValue54);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.ide.target", obj56);
+        ((java.util.Map) variables[1]).put("quarkus.ide.target", obj56);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue57 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue57.setConfigSourcePosition(5);
         quarkusConfigValue57.setConfigSourceName("default values");
@@ -941,7 +941,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue57.setValue("true");
         ObjectSubstitution objectSubstitution58 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj59 = objectSubstitution58.deserialize(quarkusConfigValue57);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.arc.dev-mode.monitoring-enabled", obj59);
+        ((java.util.Map) variables[1]).put("quarkus.arc.dev-mode.monitoring-enabled", obj59);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue60 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue60.setConfigSourcePosition(5);
         quarkusConfigValue60.setConfigSourceName("default values");
@@ -952,7 +952,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue60.setValue("true");
         ObjectSubstitution objectSubstitution61 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj62 = objectSubstitution61.deserialize(quarkusConfigValue60);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.console.enabled", obj62);
+        ((java.util.Map) variables[1]).put("quarkus.console.enabled", obj62);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue63 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue63.setConfigSourcePosition(5);
         quarkusConfigValue63.setConfigSourceName("default values");
@@ -963,7 +963,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue63.setValue("false");
         ObjectSubstitution objectSubstitution64 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj65 = objectSubstitution64.deserialize(quarkusConfigValue63);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.debug.reflection", obj65);
+        ((java.util.Map) variables[1]).put("quarkus.debug.reflection", obj65);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue66 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue66.setConfigSourcePosition(5);
         quarkusConfigValue66.setConfigSourceName("default values");
@@ -974,7 +974,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue66.setValue("false");
         ObjectSubstitution objectSubstitution67 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj68 = objectSubstitution67.deserialize(quarkusConfigValue66);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.enable-https-url-handler", obj68);
+        ((java.util.Map) variables[1]).put("quarkus.native.enable-https-url-handler", obj68);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue69 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue69.setConfigSourcePosition(2);
         quarkusConfigValue69.setConfigSourceName("PropertiesConfigSource[source=jar:file:///data/home/jdoe/git/quarkus-release-3.0/work/quarkus/devtools/cli/target/quarkus-cli-3.0.0.Alpha1.jar!/application.properties]");
@@ -985,7 +985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue69.setValue("uber-jar");
         ObjectSubstitution objectSubstitution70 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj71 = objectSubstitution70.deserialize(quarkusConfigValue69);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.package.type", obj71);
+        ((java.util.Map) variables[1]).put("quarkus.package.type", obj71);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue72 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue72.setConfigSourcePosition(6);
         quarkusConfigValue72.setConfigSourceName("default values");
@@ -998,7 +998,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setValue("{applicationName} (powered by Quarkus)");
         ObjectSubstitution objectSubstitution73 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj74 = objectSubstitution73.deserialize(quarkusConfigValue72);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.application.ui-header", obj74);
+        ((java.util.Map) variables[1]).put("quarkus.application.ui-header", obj74);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue75 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue75.setConfigSourcePosition(5);
         quarkusConfigValue75.setConfigSourceName("default values");
@@ -1009,7 +1009,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue75.setValue("false");
         ObjectSubstitution objectSubstitution76 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj77 = objectSubstitution76.deserialize(quarkusConfigValue75);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.enable-all-security-services", obj77);
+        ((java.util.Map) variables[1]).put("quarkus.native.enable-all-security-services", obj77);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue78 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue78.setConfigSourcePosition(5);
         quarkusConfigValue78.setConfigSourceName("default values");
@@ -1020,7 +1020,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue78.setValue("false");
         ObjectSubstitution objectSubstitution79 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj80 = objectSubstitution79.deserialize(quarkusConfigValue78);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.report-errors-at-runtime", obj80);
+        ((java.util.Map) variables[1]).put("quarkus.native.report-errors-at-runtime", obj80);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue81 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue81.setConfigSourcePosition(5);
         quarkusConfigValue81.setConfigSourceName("default values");
@@ -1033,7 +1033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue81.setValue("java\\..*");
         // This value is fully set but not yet converted or stored; deploy_3 does both. The entry
         // is missing from the map until then.
-        variables[3] = (java.lang.Object) quarkusConfigValue81;
+        variables[3] = quarkusConfigValue81;
     }
 
     /**
@@ -1044,7 +1044,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Converts the value finished in deploy_2 and stores it under the name that was set there.
         ObjectSubstitution objectSubstitution1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj2 = objectSubstitution1.deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) variables[3]);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.test.class-clone-pattern", obj2);
+        ((java.util.Map) variables[1]).put("quarkus.test.class-clone-pattern", obj2);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue3.setConfigSourcePosition(5);
         quarkusConfigValue3.setConfigSourceName("default values");
@@ -1055,7 +1055,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue3.setValue("false");
         ObjectSubstitution objectSubstitution4 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj5 = objectSubstitution4.deserialize(quarkusConfigValue3);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.package.fernflower.enabled", obj5);
+        ((java.util.Map) variables[1]).put("quarkus.package.fernflower.enabled", obj5);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue6.setConfigSourcePosition(5);
         quarkusConfigValue6.setConfigSourceName("default values");
@@ -1066,7 +1066,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue6.setValue("false");
         ObjectSubstitution objectSubstitution7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj8 = objectSubstitution7.deserialize(quarkusConfigValue6);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.enable-reports", obj8);
+        ((java.util.Map) variables[1]).put("quarkus.native.enable-reports", obj8);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue9.setConfigSourcePosition(5);
         quarkusConfigValue9.setConfigSourceName("default values");
@@ -1077,7 +1077,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue9.setValue("false");
         ObjectSubstitution objectSubstitution10 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj11 = objectSubstitution10.deserialize(quarkusConfigValue9);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.package.write-transformed-bytecode-to-build-output", obj11);
+        ((java.util.Map) variables[1]).put("quarkus.package.write-transformed-bytecode-to-build-output", obj11);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue12.setConfigSourcePosition(6);
         quarkusConfigValue12.setConfigSourceName("default values");
@@ -1088,7 +1088,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setValue("false");
         ObjectSubstitution objectSubstitution13 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj14 = objectSubstitution13.deserialize(quarkusConfigValue12);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.jackson.write-dates-as-timestamps", obj14);
+        ((java.util.Map) variables[1]).put("quarkus.jackson.write-dates-as-timestamps", obj14);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue15.setConfigSourcePosition(5);
         quarkusConfigValue15.setConfigSourceName("default values");
@@ -1099,7 +1099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setValue("false");
         ObjectSubstitution objectSubstitution16 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj17 = objectSubstitution16.deserialize(quarkusConfigValue15);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.remote-container-build", obj17);
+        ((java.util.Map) variables[1]).put("quarkus.native.remote-container-build", obj17);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue18.setConfigSourcePosition(5);
         quarkusConfigValue18.setConfigSourceName("default values");
@@ -1110,7 +1110,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setValue("false");
         ObjectSubstitution objectSubstitution19 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj20 = objectSubstitution19.deserialize(quarkusConfigValue18);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.cleanup-server", obj20);
+        ((java.util.Map) variables[1]).put("quarkus.native.cleanup-server", obj20);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue21.setConfigSourcePosition(6);
         quarkusConfigValue21.setConfigSourceName("default values");
@@ -1121,7 +1121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue21.setValue("UTC");
         ObjectSubstitution objectSubstitution22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj23 = objectSubstitution22.deserialize(quarkusConfigValue21);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.jackson.timezone", obj23);
+        ((java.util.Map) variables[1]).put("quarkus.jackson.timezone", obj23);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue24.setConfigSourcePosition(2);
         quarkusConfigValue24.setConfigSourceName("PropertiesConfigSource[source=jar:file:///data/home/jdoe/git/quarkus-release-3.0/work/quarkus/devtools/cli/target/quarkus-cli-3.0.0.Alpha1.jar!/application.properties]");
@@ -1132,7 +1132,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setValue("true");
         ObjectSubstitution objectSubstitution25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj26 = objectSubstitution25.deserialize(quarkusConfigValue24);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.config.sources.system-only", obj26);
+        ((java.util.Map) variables[1]).put("quarkus.config.sources.system-only", obj26);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue27.setConfigSourcePosition(5);
         quarkusConfigValue27.setConfigSourceName("default values");
@@ -1143,7 +1143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue27.setValue("false");
         ObjectSubstitution objectSubstitution28 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj29 = objectSubstitution28.deserialize(quarkusConfigValue27);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.test.display-test-output", obj29);
+        ((java.util.Map) variables[1]).put("quarkus.test.display-test-output", obj29);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue30 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue30.setConfigSourcePosition(5);
         quarkusConfigValue30.setConfigSourceName("default values");
@@ -1154,7 +1154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue30.setValue("true");
         ObjectSubstitution objectSubstitution31 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj32 = objectSubstitution31.deserialize(quarkusConfigValue30);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.jni.enable", obj32);
+        ((java.util.Map) variables[1]).put("quarkus.jni.enable", obj32);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue33 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue33.setConfigSourcePosition(6);
         quarkusConfigValue33.setConfigSourceName("default values");
@@ -1165,7 +1165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue33.setValue("false");
         ObjectSubstitution objectSubstitution34 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj35 = objectSubstitution34.deserialize(quarkusConfigValue33);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.jackson.accept-case-insensitive-enums", obj35);
+        ((java.util.Map) variables[1]).put("quarkus.jackson.accept-case-insensitive-enums", obj35);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue36 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue36.setConfigSourcePosition(5);
         quarkusConfigValue36.setConfigSourceName("default values");
@@ -1179,7 +1179,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue36.setValue("/opt/graalvm");
         ObjectSubstitution objectSubstitution37 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj38 = objectSubstitution37.deserialize(quarkusConfigValue36);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.graalvm-home", obj38);
+        ((java.util.Map) variables[1]).put("quarkus.native.graalvm-home", obj38);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue39 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue39.setConfigSourcePosition(5);
         quarkusConfigValue39.setConfigSourceName("default values");
@@ -1190,7 +1190,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue39.setValue("UTF-8");
         ObjectSubstitution objectSubstitution40 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj41 = objectSubstitution40.deserialize(quarkusConfigValue39);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.file-encoding", obj41);
+        ((java.util.Map) variables[1]).put("quarkus.native.file-encoding", obj41);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue42 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue42.setConfigSourcePosition(5);
         quarkusConfigValue42.setConfigSourceName("default values");
@@ -1204,7 +1204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue42.setValue("");
         ObjectSubstitution objectSubstitution43 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj44 = objectSubstitution43.deserialize(quarkusConfigValue42);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.test.profile.tags", obj44);
+        ((java.util.Map) variables[1]).put("quarkus.test.profile.tags", obj44);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue45 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue45.setConfigSourcePosition(5);
         quarkusConfigValue45.setConfigSourceName("default values");
@@ -1215,7 +1215,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue45.setValue("false");
         ObjectSubstitution objectSubstitution46 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj47 = objectSubstitution46.deserialize(quarkusConfigValue45);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.debug.enabled", obj47);
+        ((java.util.Map) variables[1]).put("quarkus.native.debug.enabled", obj47);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue48 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue48.setConfigSourcePosition(5);
         quarkusConfigValue48.setConfigSourceName("default values");
@@ -1226,7 +1226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setValue("paused");
         ObjectSubstitution objectSubstitution49 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj50 = objectSubstitution49.deserialize(quarkusConfigValue48);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.test.continuous-testing", obj50);
+        ((java.util.Map) variables[1]).put("quarkus.test.continuous-testing", obj50);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue51 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue51.setConfigSourcePosition(2);
         quarkusConfigValue51.setConfigSourceName("PropertiesConfigSource[source=jar:file:///data/home/jdoe/git/quarkus-release-3.0/work/quarkus/devtools/cli/target/quarkus-cli-3.0.0.Alpha1.jar!/application.properties]");
@@ -1239,7 +1239,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue51.setValue("--initialize-at-run-time=org.apache.maven.wagon.shared.http.AbstractHttpClientWagon");
         ObjectSubstitution objectSubstitution52 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj53 = objectSubstitution52.deserialize(quarkusConfigValue51);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.additional-build-args", obj53);
+        ((java.util.Map) variables[1]).put("quarkus.native.additional-build-args", obj53);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue54 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue54.setConfigSourcePosition(5);
         quarkusConfigValue54.setConfigSourceName("default values");
@@ -1250,7 +1250,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue54.setValue("false");
         ObjectSubstitution objectSubstitution55 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj56 = objectSubstitution55.deserialize(quarkusConfigValue54);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.enable-dashboard-dump", obj56);
+        ((java.util.Map) variables[1]).put("quarkus.native.enable-dashboard-dump", obj56);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue57 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue57.setConfigSourcePosition(5);
         quarkusConfigValue57.setConfigSourceName("default values");
@@ -1261,7 +1261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue57.setValue("false");
         ObjectSubstitution objectSubstitution58 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj59 = objectSubstitution58.deserialize(quarkusConfigValue57);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.arc.fail-on-intercepted-private-method", obj59);
+        ((java.util.Map) variables[1]).put("quarkus.arc.fail-on-intercepted-private-method", obj59);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue60 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue60.setConfigSourcePosition(5);
         quarkusConfigValue60.setConfigSourceName("default values");
@@ -1272,7 +1272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue60.setValue("slow");
         ObjectSubstitution objectSubstitution61 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj62 = objectSubstitution61.deserialize(quarkusConfigValue60);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.test.exclude-tags", obj62);
+        ((java.util.Map) variables[1]).put("quarkus.test.exclude-tags", obj62);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue63 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue63.setConfigSourcePosition(5);
         quarkusConfigValue63.setConfigSourceName("default values");
@@ -1283,7 +1283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue63.setValue("kebab-case");
         ObjectSubstitution objectSubstitution64 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj65 = objectSubstitution64.deserialize(quarkusConfigValue63);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.arc.config-properties-default-naming-strategy", obj65);
+        ((java.util.Map) variables[1]).put("quarkus.arc.config-properties-default-naming-strategy", obj65);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue66 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue66.setConfigSourcePosition(5);
         quarkusConfigValue66.setConfigSourceName("default values");
@@ -1294,7 +1294,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue66.setValue("true");
         ObjectSubstitution objectSubstitution67 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj68 = objectSubstitution67.deserialize(quarkusConfigValue66);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.arc.transform-unproxyable-classes", obj68);
+        ((java.util.Map) variables[1]).put("quarkus.arc.transform-unproxyable-classes", obj68);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue69 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue69.setConfigSourcePosition(5);
         quarkusConfigValue69.setConfigSourceName("default values");
@@ -1305,7 +1305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue69.setValue("true");
         ObjectSubstitution objectSubstitution70 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj71 = objectSubstitution70.deserialize(quarkusConfigValue69);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.native.enable-jni", obj71);
+        ((java.util.Map) variables[1]).put("quarkus.native.enable-jni", obj71);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue72 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue72.setConfigSourcePosition(5);
         quarkusConfigValue72.setConfigSourceName("default values");
@@ -1316,7 +1316,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setValue("false");
         ObjectSubstitution objectSubstitution73 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj74 = objectSubstitution73.deserialize(quarkusConfigValue72);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.arc.test.disable-application-lifecycle-observers", obj74);
+        ((java.util.Map) variables[1]).put("quarkus.arc.test.disable-application-lifecycle-observers", obj74);
         // This is the last entry. The recorder call that follows receives the map holding every
         // entry from all four parts.
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue75 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1329,7 +1329,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue75.setValue("io.quarkus.platform");
         ObjectSubstitution objectSubstitution76 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
         java.lang.Object obj77 = objectSubstitution76.deserialize(quarkusConfigValue75);
-        ((java.util.Map) variables[1]).put((java.lang.Object) "quarkus.platform.group-id", obj77);
+        ((java.util.Map) variables[1]).put("quarkus.platform.group-id", obj77);
         ((io.quarkus.runtime.configuration.ConfigRecorder) variables[4]).handleConfigChange((java.util.Map) variables[1]);
     }
 

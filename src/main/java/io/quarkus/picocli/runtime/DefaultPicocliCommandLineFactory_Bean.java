@@ -18,7 +18,6 @@ import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Instance;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
@@ -75,7 +74,7 @@ public class DefaultPicocliCommandLineFactory_Bean implements InjectableBean, Su
                     new Class[] { Instance.class, PicocliConfiguration.class, CommandLine.IFactory.class });
 
             InstanceProvider instanceProvider1 = new InstanceProvider(annotationInstance2, qualifiers1, this,
-                    qualifiers3, (Member) constructor0, 0);
+                    qualifiers3, constructor0, 0);
 
             // Each of the three fields is a Supplier of a reference provider, so create can read
             // them all the same way.
@@ -89,7 +88,7 @@ public class DefaultPicocliCommandLineFactory_Bean implements InjectableBean, Su
             Type annotationInstance7 = Class.forName("io.quarkus.picocli.runtime.PicocliConfiguration", false, classLoader);
 
             CurrentInjectionPointProvider currentInjectionPointProvider2 = new CurrentInjectionPointProvider(this, param0,
-                    annotationInstance7, qualifiers4, annotations5, (Member) constructor0_6, 1);
+                    annotationInstance7, qualifiers4, annotations5, constructor0_6, 1);
 
             injectProviderSupplier2 = new FixedValueSupplier(currentInjectionPointProvider2);
 
@@ -153,7 +152,7 @@ public class DefaultPicocliCommandLineFactory_Bean implements InjectableBean, Su
      */
     @Override
     public DefaultPicocliCommandLineFactory get(CreationalContext creationalContext) {
-        return (DefaultPicocliCommandLineFactory) proxy();
+        return proxy();
     }
 
     @Override
