@@ -32,7 +32,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // this point.
         Collection<InjectableBean<?>> finalBeans = beans.values();
         List removedBeans = new ArrayList<>();
-        new HashMap<>();
         Map nonbindingMembers = new HashMap<>();
         return new Components(finalBeans, observers, contexts,
                 transitiveBindings, removedBeans,
@@ -63,9 +62,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(
                         (Supplier) beaneed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f,
                         (Supplier) bean1ac0c315e9953b7f038e8191a12683898c0cd41c));
-        // Read again from the map. This returns the same instance unless the key was overwritten
-        // in between.
-        bean1b00800ef39cf48c10290df117e8e81714195f56 = beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
         InjectableBean<?> bean77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c = beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
         beans.put("0ac01eee7f52fe74112313d59fe656070eebc420",
                 new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(
@@ -75,7 +71,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new picocli.CommandLine_HelpCommand_Bean());
         beans.put("60b0dfec5ed5fff90d1a71114cd4004bae66547a",
                 new io.quarkus.cli.Build_Bean());
-        bean1ac0c315e9953b7f038e8191a12683898c0cd41c = beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
         beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8",
                 new io.quarkus.cli.QuarkusCli_Bean((Supplier) bean1ac0c315e9953b7f038e8191a12683898c0cd41c));
         beans.put("834f6b0c8a94f67c846d823637e6a75a0fe6d2ba",

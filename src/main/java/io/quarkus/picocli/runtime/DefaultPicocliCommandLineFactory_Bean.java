@@ -83,12 +83,10 @@ public class DefaultPicocliCommandLineFactory_Bean implements InjectableBean, Su
             Set qualifiers4 = Qualifiers.IP_DEFAULT_QUALIFIERS;
 
             Set annotations5 = new HashSet();
-            Constructor constructor0_6 = Reflections.findConstructor(DefaultPicocliCommandLineFactory.class,
-                    new Class[] { Instance.class, PicocliConfiguration.class, CommandLine.IFactory.class });
             Type annotationInstance7 = Class.forName("io.quarkus.picocli.runtime.PicocliConfiguration", false, classLoader);
 
             CurrentInjectionPointProvider currentInjectionPointProvider2 = new CurrentInjectionPointProvider(this, param0,
-                    annotationInstance7, qualifiers4, annotations5, constructor0_6, 1);
+                    annotationInstance7, qualifiers4, annotations5, constructor0, 1);
 
             injectProviderSupplier2 = new FixedValueSupplier(currentInjectionPointProvider2);
 
