@@ -63,7 +63,7 @@ public class DefaultPicocliCommandLineFactory_Bean implements InjectableBean, Su
 
             Set qualifiers1 = new HashSet();
             qualifiers1.add(new TopCommand_Shared_AnnotationLiteral());
-            Type annotationInstance2 = new ParameterizedTypeImpl(
+            Type instanceType = new ParameterizedTypeImpl(
                     Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()),
                     new Type[] { Object.class });
             Set qualifiers3 = new HashSet();
@@ -73,7 +73,7 @@ public class DefaultPicocliCommandLineFactory_Bean implements InjectableBean, Su
             Constructor constructor0 = Reflections.findConstructor(DefaultPicocliCommandLineFactory.class,
                     new Class[] { Instance.class, PicocliConfiguration.class, CommandLine.IFactory.class });
 
-            InstanceProvider instanceProvider1 = new InstanceProvider(annotationInstance2, qualifiers1, this,
+            InstanceProvider instanceProvider1 = new InstanceProvider(instanceType, qualifiers1, this,
                     qualifiers3, constructor0, 0);
 
             // Each of the three fields is a Supplier of a reference provider, so create can read
@@ -83,10 +83,10 @@ public class DefaultPicocliCommandLineFactory_Bean implements InjectableBean, Su
             Set qualifiers4 = Qualifiers.IP_DEFAULT_QUALIFIERS;
 
             Set annotations5 = new HashSet();
-            Type annotationInstance7 = Class.forName("io.quarkus.picocli.runtime.PicocliConfiguration", false, classLoader);
+            Type configurationType = Class.forName("io.quarkus.picocli.runtime.PicocliConfiguration", false, classLoader);
 
             CurrentInjectionPointProvider currentInjectionPointProvider2 = new CurrentInjectionPointProvider(this, param0,
-                    annotationInstance7, qualifiers4, annotations5, constructor0, 1);
+                    configurationType, qualifiers4, annotations5, constructor0, 1);
 
             injectProviderSupplier2 = new FixedValueSupplier(currentInjectionPointProvider2);
 
